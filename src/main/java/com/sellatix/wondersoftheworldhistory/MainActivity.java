@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         countryNames.add("Ancient Greece \uD83C\uDDEC\uD83C\uDDF7");
         countryNames.add("Ancient Greece \uD83C\uDDEC\uD83C\uDDF7");
         countryNames.add("Ancient Greece \uD83C\uDDEC\uD83C\uDDF7");
-        countryNames.add("Ancient Egypt \uD83C\uDDEE\uD83C\uDDF6");
+        countryNames.add("Ancient Egypt \uD83C\uDDEA\uD83C\uDDEC");
         countryNames.add("Ancient Greece \uD83C\uDDEC\uD83C\uDDF7");
 
         countryNames.add("New Age Wonders");

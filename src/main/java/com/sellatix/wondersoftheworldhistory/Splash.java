@@ -23,10 +23,11 @@ public class Splash extends Activity {
                     e.printStackTrace();
                 }
                 finally{
-                    // Runs even if the sleep is interrupted, so MainActivity always opens.
+                    // Runs even if the sleep is interrupted, but opens MainActivity only while the
+                    // splash is still shown: once the user has left it, onPause has finished it.
                     Intent openStartingPoint = new Intent();
                     openStartingPoint.setClass(getApplicationContext(), MainActivity.class);
-                    startActivity(openStartingPoint);
+                    if (!isFinishing()) startActivity(openStartingPoint);
                 }
             }
         };

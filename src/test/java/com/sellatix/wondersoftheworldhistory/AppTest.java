@@ -67,6 +67,15 @@ public class AppTest {
     }
 
     @Test
+    public void leavingTheSplashEarlyOpensNothing() throws Exception {
+        ActivityController<? extends Activity> launcher =
+                start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        launcher.pause();
+        Thread.sleep(6000);
+        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void listShowsTwentyFourRowsInThreeGroups() throws Exception {
         Activity main = start(new Intent(app, MainActivity.class)).get();
         ListAdapter rows = ((ListView) main.findViewById(R.id.listView)).getAdapter();
