@@ -23,21 +23,21 @@ public class DetailActivity extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.imageView);
         TextView nameText = findViewById(R.id.WorldofwondersText);
         TextView countryText = findViewById(R.id.countryNameText);
-        TextView countryexpText = findViewById(R.id.WorldofwondersexpText);
+        TextView descriptionText = findViewById(R.id.WorldofwondersexpText);
 
         // The keys "name", "country" and "country2" must match MainActivity's putExtra calls. A
         // missing extra yields null.
         Intent intent = getIntent();
 
 
-        String choosenCountry = intent.getStringExtra("name");
-        nameText.setText(choosenCountry);
+        String chosenName = intent.getStringExtra("name");
+        nameText.setText(chosenName);
 
-        String choosenCountry1 = intent.getStringExtra("country");
-        countryText.setText(choosenCountry1);
+        String chosenCountry = intent.getStringExtra("country");
+        countryText.setText(chosenCountry);
 
-        String choosenCountry2 = intent.getStringExtra("country2");
-        countryexpText.setText(choosenCountry2);
+        String chosenDescription = intent.getStringExtra("country2");
+        descriptionText.setText(chosenDescription);
 
 
         //Singleton
